@@ -1,0 +1,31 @@
+package framework.cortena.ui.shape
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/**
+ * A shape that resolves its corners in pixels and can be drawn in another corner style.
+ */
+interface ComponentShape : Shape {
+    /**
+     * How the corners are drawn; null draws a plain rectangle.
+     */
+    val style: CornerStyle?
+        get() = null
+
+    /**
+     * The pixel radius of each corner for the given size, layout direction and density.
+     */
+    fun corners(
+        size: Size,
+        layoutDirection: LayoutDirection,
+        density: Density,
+    ): Corners
+
+    /**
+     * This shape with its corners drawn in [style].
+     */
+    fun copy(style: CornerStyle): ComponentShape
+}
