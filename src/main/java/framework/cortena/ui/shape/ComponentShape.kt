@@ -29,3 +29,18 @@ interface ComponentShape : Shape {
      */
     fun copy(style: CornerStyle): ComponentShape
 }
+
+/**
+ * A shape whose pixel corners lie [fraction] of the way from [start]'s to [stop]'s, drawn in the
+ * style of [start], or of [stop] when [start] has none.
+ */
+fun lerp(
+    start: ComponentShape,
+    stop: ComponentShape,
+    fraction: Float,
+): ComponentShape = LerpRoundedRectangle(
+    start = start,
+    stop = stop,
+    fraction = fraction,
+    style = start.style ?: stop.style,
+)

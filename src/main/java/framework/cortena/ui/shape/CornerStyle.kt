@@ -1,12 +1,9 @@
 package framework.cortena.ui.shape
 
 /**
- * How a corner is drawn.
+ * How a corner is drawn: as a quarter circle of its radius, or cut straight across.
  */
 enum class CornerStyle {
-    /** A quarter circle of the corner's radius. */
     Rounded,
-
-    /** A straight cut across the corner, its radius along each side. */
     Cut,
 }
