@@ -59,8 +59,6 @@ internal data class LerpRoundedRectangle(
         density: Density,
     ): Outline {
         val resolvedCorners = corners(size, layoutDirection, density)
-        // The local copy lets the nullable property smart-cast to non-null in the branches below.
-        val style = style
         return when {
             // With no style the outline is a plain rectangle, whatever the corners are.
             style == null ->
